@@ -1,0 +1,33 @@
+package net.mcreator.fullnetheritealchemist.network;
+
+import net.mcreator.fullnetheritealchemist.FullnetheritealchemistMod;
+import net.mcreator.fullnetheritealchemist.procedures.PlaceAboveProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SmallFlameAlchemyButtonMessage extends ButtonMessage {
+	public SmallFlameAlchemyButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public SmallFlameAlchemyButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		if (buttonID == 0)
+			PlaceAboveProcedure.execute(world, x, y, z, 1, Blocks.f_50083_);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		FullnetheritealchemistMod.PACKET_HANDLER.registerMessage(4, SmallFlameAlchemyButtonMessage.class, ButtonMessage::buffer, SmallFlameAlchemyButtonMessage::new, ButtonMessage.handler(SmallFlameAlchemyButtonMessage::handleButtonAction));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.fullnetheritealchemist.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.fullnetheritealchemist.init.FullnetheritealchemistModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class SmallEarthAlchemyMenu extends AlchemyMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public SmallEarthAlchemyMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(FullnetheritealchemistModMenus.SMALL_EARTH_ALCHEMY.get(), id, inv, extraData);
+	}
+}

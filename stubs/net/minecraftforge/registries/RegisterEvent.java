@@ -1,0 +1,5 @@
+// Stand-in for Forge's RegisterEvent: one event fills every register.
+package net.minecraftforge.registries;
+
+public class RegisterEvent {
+}
