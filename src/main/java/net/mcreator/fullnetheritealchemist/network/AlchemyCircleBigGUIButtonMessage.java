@@ -10,7 +10,6 @@ import net.mcreator.fullnetheritealchemist.procedures.TransmuteProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -26,9 +25,8 @@ public class AlchemyCircleBigGUIButtonMessage extends ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
 		if (buttonID == 0)
-			TransmuteProcedure.execute(world, x, y, z);
+			TransmuteProcedure.execute(entity.m_9236_(), x, y, z);
 		// The element buttons open the alchemies in the order the menus are registered.
 		if (buttonID >= 1 && buttonID <= 8)
 			OpenMenuProcedure.execute(entity, new BlockPos(x, y, z), List.of(EARTH_ALCHEMY, METAL_ALCHEMY, FLAME_ALCHEMY, WATER_ALCHEMY, BLOOD_ALCHEMY, ICE_ALCHEMY, GUN_ALCHEMY, OTHER_ALCHEMY).get(buttonID - 1).get());

@@ -7,7 +7,6 @@ import net.mcreator.fullnetheritealchemist.procedures.TransmuteProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -23,9 +22,8 @@ public class AlchemyCircleSmallGUIButtonMessage extends ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
 		if (buttonID == 0)
-			TransmuteProcedure.execute(world, x, y, z);
+			TransmuteProcedure.execute(entity.m_9236_(), x, y, z);
 		// Only earth (1) and flame (3) have a small alchemy.
 		if (buttonID == 1)
 			OpenMenuProcedure.execute(entity, new BlockPos(x, y, z), FullnetheritealchemistModMenus.SMALL_EARTH_ALCHEMY.get());

@@ -5,7 +5,6 @@ import net.mcreator.fullnetheritealchemist.init.FullnetheritealchemistModBlocks;
 import net.mcreator.fullnetheritealchemist.procedures.PlaceAboveProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -21,9 +20,8 @@ public class EarthAlchemyButtonMessage extends ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
 		if (buttonID == 0)
-			PlaceAboveProcedure.execute(world, x, y, z, 5, FullnetheritealchemistModBlocks.TRANSMUTATED_STONE.get());
+			PlaceAboveProcedure.execute(entity.m_9236_(), x, y, z, 5, FullnetheritealchemistModBlocks.TRANSMUTATED_STONE.get());
 	}
 
 	@SubscribeEvent

@@ -4,7 +4,6 @@ import net.mcreator.fullnetheritealchemist.FullnetheritealchemistMod;
 import net.mcreator.fullnetheritealchemist.procedures.PlaceAboveProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,9 +20,8 @@ public class SmallFlameAlchemyButtonMessage extends ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
 		if (buttonID == 0)
-			PlaceAboveProcedure.execute(world, x, y, z, 1, Blocks.f_50083_);
+			PlaceAboveProcedure.execute(entity.m_9236_(), x, y, z, 1, Blocks.f_50083_);
 	}
 
 	@SubscribeEvent
